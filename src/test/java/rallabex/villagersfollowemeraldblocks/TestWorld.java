@@ -37,5 +37,7 @@ public class TestWorld {
     public void followsPlayerHoldingEmeraldBlockInRange() {
         Player ore = new Player(10, Items.EMERALD_ORE);
         assertSame(ore, meet(new Player(1, "emerald"), ore, new Player(10.5, Items.EMERALD_BLOCK)).getNavigation().target);
+        Player deepslate = new Player(-4, Items.DEEPSLATE_EMERALD_ORE);
+        assertSame(deepslate, meet(ore, deepslate).getNavigation().target);
     }
 }
