@@ -6,4 +6,7 @@ public abstract class Goal {
 
     public void tick() {
     }
+
+    public void stop() {
+    }
 }

@@ -45,5 +45,9 @@ public class Villager extends Entity {
         public void moveTo(Entity entity, double speed) {
             target = entity;
         }
+
+        public void stop() {
+            target = null;
+        }
     }
 }
